@@ -1,0 +1,4 @@
+package com.daltevio.config;
+
+public record SwapConfigAdapter(boolean rowSwapEnabled) {
+}
